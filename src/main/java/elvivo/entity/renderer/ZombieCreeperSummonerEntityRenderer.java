@@ -1,0 +1,24 @@
+package elvivo.entity.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10010;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_887;
+
+@Environment(EnvType.CLIENT)
+public class ZombieCreeperSummonerEntityRenderer extends class_887 {
+	private static final class_2960 TEXTURE =
+			class_2960.method_60655("zombie-creeper-summoner-5pxxu6j6", "textures/entity/elvivo.png");
+
+	public ZombieCreeperSummonerEntityRenderer(class_5617.class_5618 context) {
+		super(context);
+		this.field_4673 *= 1f;
+	}
+
+	@Override
+	public class_2960 method_3899(class_10010 state) {
+		return TEXTURE;
+	}
+}
