@@ -39,4 +39,23 @@ public class ZombieCreeperSummonerTest {
 		assertEquals(List.of(class_1347.class, class_1389.class, class_1366.class, class_1394.class, class_1361.class, class_1376.class, class_1400.class),
 				java.util.stream.Stream.concat(creeper.field_6201.stream(), creeper.field_6185.stream()).map(Object::getClass).toList());
 	}
+
+	@Test
+	public void fuseSummonsZombies() {
+		class_3218 world = new class_3218(64);
+		class_1657 player = new class_1657(world);
+		Example.burnFuse(world, -0.5, 60, player, () -> 0.5f);
+		assertEquals("[2.5 64.0 -0.5 true, 0.5 64.0 1.5 true, -2.5 64.0 0.5 true, -2.5 64.0 -1.5 true, 0.5 64.0 -2.5 true]", world.entities.stream().skip(1)
+				.map(entity -> (class_1642) entity).map(zombie -> zombie.x + " " + zombie.y + " " + zombie.z + " " + (zombie.mainHand == class_1802.field_8371 && zombie.method_5968() == player)).toList().toString());
+		assertEquals(List.of(), world.explosions);
+	}
+
+	@Test
+	public void rareBlastOnServerOnly() {
+		class_3218 world = new class_3218(64);
+		assertEquals(1, Example.burnFuse(world, -0.5, 60, null, () -> 0.01f).health, 0);
+		assertEquals(List.of(List.of(-0.5, 60.0, -0.5, 2f)), world.explosions);
+		class_1937 client = new class_1937(true, 64);
+		assertEquals(List.of(Example.burnFuse(client, -0.5, 60, null, () -> 0.01f)), client.entities);
+	}
 }

@@ -55,6 +55,11 @@ public class ZombieCreeperSummonerEntity extends class_1548 {
 				.method_26868(class_5134.field_23717, 35.0);
 	}
 
+	@Override
+	public void method_7006() {
+		handleExplosion();
+	}
+
 	public void handleExplosion() {
 		if (!this.method_37908().field_9236) {
 			class_3218 serverWorld = (class_3218) this.method_37908();
@@ -83,7 +88,7 @@ public class ZombieCreeperSummonerEntity extends class_1548 {
 			double offsetX = Math.cos(angle) * 2.5;
 			double offsetZ = Math.sin(angle) * 2.5;
 
-			class_2338 spawnPos = new class_2338((int)(method_23317() + offsetX), (int)method_23318(), (int)(method_23321() + offsetZ));
+			class_2338 spawnPos = new class_2338((int)Math.floor(method_23317() + offsetX), (int)Math.floor(method_23318()), (int)Math.floor(method_23321() + offsetZ));
 			// Move up until an air block or the surface is reached
 			while (spawnPos.method_10264() < world.method_67393(class_2902.class_2903.field_13197, spawnPos) &&
 					!world.method_8320(spawnPos).method_26215()) {
