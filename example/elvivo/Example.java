@@ -21,9 +21,9 @@ public class Example {
 		new ZombieCreeperSummonerClient().onInitializeClient();
 	}
 
-	static class_1548 burnFuse(class_1937 world, double x, double y, class_1309 target, class_5819 random) {
+	static class_1548 burnFuse(class_1937 world, double xz, double y, class_1309 target, class_5819 random) {
 		class_1548 creeper = (class_1548) ((class_1826) ZombieCreeperSummoner.ZombieCreeperSummoner_ENTITY_SPAWN_EGG).type.create(world);
-		creeper.method_5808(x, y, x, 0, 0);
+		creeper.method_5808(xz, y, xz, 0, 0);
 		creeper.field_5974 = random;
 		creeper.method_5980(target);
 		world.method_8649(creeper);
