@@ -22,8 +22,8 @@ public interface minecraft {
 
 	enum class_1311 { field_6294 }
 	enum class_1304 { field_6173 }
-	record class_4048(float width, float height) {
-		public static class_4048 method_18385(float w, float h) { return new class_4048(w, h); }
+	record class_4048() {
+		public static class_4048 method_18385(float w, float h) { return new class_4048(); }
 	}
 	record class_1299<T>(class_4049<T> factory) {
 		public static final class_1299<class_1642> field_6051 = new class_1299<>(class_1642::new);
@@ -65,6 +65,7 @@ public interface minecraft {
 		public double method_23321() { return z; }
 		public void method_5808(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
 		public void method_6033(float health) { this.health = health; }
+		public void method_31472() { world.entities.remove(this); }
 		public void method_5783(Object sound, float volume, float pitch) {}
 		protected float method_6107() { return 1; }
 	}
@@ -92,7 +93,7 @@ public interface minecraft {
 		protected void method_5959() { field_6201.add(new class_1347(this)); field_6185.add(new class_1400<>(this, class_1657.class, true)); }
 		public void method_7004() { ignited = true; }
 		public void method_5773() { if (ignited && ++fuse >= 30) method_7006(); }
-		public void method_7006() { world.method_8437(this, x, y, z, 3, class_1937.class_7867.field_40890); world.entities.remove(this); }
+		public void method_7006() { world.method_8437(this, x, y, z, 3, class_1937.class_7867.field_40890); method_31472(); }
 	}
 	class class_1642 extends class_1308 { public class_1642(class_1299<?> type, class_1937 world) { super(type, world); } }
 	class class_1657 extends class_1309 { public class_1657(class_1937 world) { super(world); } }

@@ -45,7 +45,7 @@ public class ZombieCreeperSummonerTest {
 		class_3218 world = new class_3218(64);
 		class_1657 player = new class_1657(world);
 		Example.burnFuse(world, -0.5, 60, player, () -> 0.5f);
-		assertEquals("[2.5 64.0 -0.5 true, 0.5 64.0 1.5 true, -2.5 64.0 0.5 true, -2.5 64.0 -1.5 true, 0.5 64.0 -2.5 true]", world.entities.stream().skip(1)
+		assertEquals("[2.5 64.0 -0.5 true, 0.5 64.0 1.5 true, -2.5 64.0 0.5 true, -2.5 64.0 -1.5 true, 0.5 64.0 -2.5 true]", world.entities.stream()
 				.map(entity -> (class_1642) entity).map(zombie -> zombie.x + " " + zombie.y + " " + zombie.z + " " + (zombie.mainHand == class_1802.field_8371 && zombie.method_5968() == player)).toList().toString());
 		assertEquals(List.of(), world.explosions);
 	}

@@ -78,6 +78,8 @@ public class ZombieCreeperSummonerEntity extends class_1548 {
 				);
 				return;
 			}
+
+			this.method_31472();
 		}
 	}
 
