@@ -126,7 +126,6 @@ public interface minecraft {
 	interface class_3417 { Object field_15057 = 1, field_15174 = 2; }
 
 	class class_887 {
-		protected float field_4673;
 		public class_887(class_5617.class_5618 context) {}
 		public class_2960 method_3899(class_10010 state) { return id("textures/entity/creeper/creeper.png"); }
 	}

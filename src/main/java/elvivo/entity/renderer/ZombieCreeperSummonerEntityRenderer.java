@@ -14,7 +14,6 @@ public class ZombieCreeperSummonerEntityRenderer extends class_887 {
 
 	public ZombieCreeperSummonerEntityRenderer(class_5617.class_5618 context) {
 		super(context);
-		this.field_4673 *= 1f;
 	}
 
 	@Override
